@@ -20,9 +20,15 @@ class ColorSelector extends JButton implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
 			// Runs when Enter is pressed in any channel field, and all three fields are parsed
 			// each time, so the preview always uses the current text of the other two.
-			int r = new Integer(RedValue.getText()).intValue();
-			int g = new Integer(GreenValue.getText()).intValue();
-			int b = new Integer(BlueValue.getText()).intValue();
+			int r, g, b;
+			try {
+				r = new Integer(RedValue.getText()).intValue();
+				g = new Integer(GreenValue.getText()).intValue();
+				b = new Integer(BlueValue.getText()).intValue();
+			} catch(NumberFormatException ex) {
+				// An empty or non-numeric field leaves the preview unchanged, as out-of-range input does.
+				return;
+			}
 			
 			// Color rejects channels outside 0..255, so out-of-range input leaves the preview
 			// unchanged instead of throwing.
