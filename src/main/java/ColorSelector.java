@@ -33,8 +33,7 @@ class ColorSelector extends JButton implements ActionListener {
 			// Color rejects channels outside 0..255, so out-of-range input leaves the preview
 			// unchanged instead of throwing.
 			if(r >= 0 && g >= 0 && b >= 0 && r <= 255 && g <= 255 && b <= 255) {
-				Color the_color = new Color(r,g,b);
-				TheColor.setBackground(the_color);
+				TheColor.setBackground(new Color(r,g,b));
 				
 				TheColor.repaint();
 			}
